@@ -24,7 +24,7 @@ public final class precompiled_NtroJavaPlugin$_run_closure1 extends Closure impl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         ScriptBytecodeAdapter.setProperty(this.sourceVersion11(JavaVersion.class), null, this, "sourceCompatibility");
         ScriptBytecodeAdapter.setProperty(this.targetVersion11(JavaVersion.class), null, this, "targetCompatibility");
         List localArrayList = ScriptBytecodeAdapter.createList(new Object[]{"-parameters", "-Xlint:none"});
@@ -33,7 +33,7 @@ public final class precompiled_NtroJavaPlugin$_run_closure1 extends Closure impl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(null);
     }
 

@@ -23,14 +23,14 @@ public final class precompiled_NtroJavaPlugin$_run_closure2 extends Closure impl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Object obj = this.excludeStrategy(DuplicatesStrategy.class);
         ScriptBytecodeAdapter.setProperty(obj, null, this, "duplicatesStrategy");
         return obj;
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(null);
     }
 

@@ -23,14 +23,14 @@ public final class precompiled_NtroJavaPlugin$_run_closure3 extends Closure impl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Object strategy = this.excludeStrategy(DuplicatesStrategy.class);
         ScriptBytecodeAdapter.setProperty(strategy, null, this, "duplicatesStrategy");
         return strategy;
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(null);
     }
 

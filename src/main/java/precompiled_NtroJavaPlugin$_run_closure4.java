@@ -24,7 +24,7 @@ public final class precompiled_NtroJavaPlugin$_run_closure4 extends Closure impl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Object strt = this.sourceSetsOf(this);
         Object s = this.mainOf(strt);
         Object js = this.runtimeClasspathOf(s);
@@ -38,7 +38,7 @@ public final class precompiled_NtroJavaPlugin$_run_closure4 extends Closure impl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(null);
     }
 

@@ -22,7 +22,7 @@ public final class precompiled_NtroJavaPlugin$_run_closure5 extends Closure impl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Object obj = this.optionsOf(this);
         String cs = "UTF-8";
         ScriptBytecodeAdapter.setProperty(cs, null, obj, "encoding");
@@ -30,7 +30,7 @@ public final class precompiled_NtroJavaPlugin$_run_closure5 extends Closure impl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(null);
     }
 

@@ -24,7 +24,7 @@ public final class precompiled_NtroJavaPlugin$_run_closure6 extends Closure impl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Object n = this.frameOptions(this);
         this.addStringOption(n, "--frames");
         Object str = this.encodingOptions(this);
@@ -39,7 +39,7 @@ public final class precompiled_NtroJavaPlugin$_run_closure6 extends Closure impl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(null);
     }
 

@@ -29,6 +29,7 @@ public class precompiled_NtroJavaPlugin extends DefaultScript {
     }
 
     public Object run() {
+        try {
         // Sets project.group; readProject and readProjectVersion each link their own "project"
         // site, so cells 0 and 2 are kept apart.
         ScriptBytecodeAdapter.setProperty("ca.ntro", null, this.readProject(this), "group");
@@ -59,6 +60,9 @@ public class precompiled_NtroJavaPlugin extends DefaultScript {
         Closure<String> javadocClosure = new precompiled_NtroJavaPlugin$_run_closure6(this, this);
         // Javadoc is configured last, and its result becomes the script's result.
         return this.configureJavadoc(this, javadocClosure);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

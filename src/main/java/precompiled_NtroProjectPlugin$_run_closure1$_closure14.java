@@ -27,7 +27,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure14 extend
       this.extension = extension;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       invokeConfigure(this, this.configCommune.get());
       ScriptBytecodeAdapter.setProperty(getClientClass(this.extension.get()), (Class)null, this, "mainClass");
       return invokeJvmArgs(this, "-Dsun.java2d.opengl=true");
@@ -44,7 +44,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure14 extend
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       return this.doCall((Object)null);
    }
 

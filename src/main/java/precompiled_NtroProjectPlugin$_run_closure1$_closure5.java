@@ -22,14 +22,14 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure5 extends
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         ScriptBytecodeAdapter.setProperty(getRuntimeClasspath(getMain(getSourceSets(this))), null, this, (String) "classpath");
         ScriptBytecodeAdapter.setProperty(getIn(System.class), null, this, (String) "standardInput");
         return callJvmArgs(this, "-Dfile.encoding=UTF-8");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(null);
     }
 

@@ -28,7 +28,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure6 extends
         this.extension = extension;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         callConfigure(this, this.configCommune.get());
         ScriptBytecodeAdapter.setProperty(getAppClass(this.extension.get()), null, this, (String) "mainClass");
         return callJvmArgs(this, "-Dsun.java2d.opengl=true");
@@ -45,7 +45,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure6 extends
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(null);
     }
 
