@@ -58,10 +58,19 @@ class NtroPluginsTest {
     }
 
     private static Project evaluated(Project project, String... buildScript) throws Exception {
+        return afterEvaluate(applied(project, buildScript));
+    }
+
+    /** Writes the given lines to the project's build.gradle and applies it. */
+    private static Project applied(Project project, String... buildScript) throws Exception {
         File script = new File(project.getProjectDir(), "build.gradle");
         project.getProjectDir().mkdirs();
         Files.writeString(script.toPath(), String.join("\n", buildScript), StandardCharsets.UTF_8);
         project.apply(Map.of("from", script));
+        return project;
+    }
+
+    private static Project afterEvaluate(Project project) {
         ((ProjectInternal) project).getProjectEvaluationBroadcaster().afterEvaluate(project, ((ProjectInternal) project).getState());
         return project;
     }
@@ -151,17 +160,14 @@ class NtroPluginsTest {
 
     @Test
     void ntroProjectBuildsItsTasksOnceTheBuildScriptIsEvaluated() throws Exception {
-        Project project = project("pong");
-        File script = new File(project.getProjectDir(), "build.gradle");
-        Files.writeString(script.toPath(), "apply plugin: 'ntro-project'\nntroProject { appClass = 'pong.App'; users = ['alice'] }");
-        project.apply(Map.of("from", script));
+        Project project = applied(project("pong"), "apply plugin: 'ntro-project'", "ntroProject { appClass = 'pong.App'; users = ['alice'] }");
 
         assertTrue(project.getPlugins().hasPlugin("ntro-core"));
         NtroProjectPluginExtension extension = (NtroProjectPluginExtension) project.getExtensions().getByName("ntroProject");
         assertEquals("pong.App", extension.getAppClass());
         assertEquals(Set.of(), runTasks(project));
 
-        ((ProjectInternal) project).getProjectEvaluationBroadcaster().afterEvaluate(project, ((ProjectInternal) project).getState());
+        afterEvaluate(project);
         assertEquals(Set.of("pong", "pongAlice", "pongServeur", "pongClient"), runTasks(project));
     }
 
