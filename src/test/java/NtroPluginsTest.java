@@ -24,6 +24,7 @@ import org.gradle.api.Action;
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
 import org.gradle.api.Task;
+import org.gradle.api.artifacts.ArtifactRepositoryContainer;
 import org.gradle.api.artifacts.ProjectDependency;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
 import org.gradle.api.internal.project.ProjectInternal;
@@ -155,7 +156,7 @@ class NtroPluginsTest {
         project.getPluginManager().apply("ntro-deps");
 
         MavenArtifactRepository repository = (MavenArtifactRepository) project.getRepositories().getByName("MavenRepo");
-        assertEquals("https://repo.maven.apache.org/maven2/", repository.getUrl().toString());
+        assertEquals(ArtifactRepositoryContainer.MAVEN_CENTRAL_URL, repository.getUrl().toString());
     }
 
     @Test
