@@ -47,8 +47,11 @@ public class RunTask {
         }
     }
 
-    /** What the classes task would do for the main sources, with compileJava's own settings. */
+    /** What the classes task would do for the main sources, if any, with compileJava's own settings. */
     private static void compile(JavaCompile compileJava) {
+        if (compileJava.getSource().isEmpty()) {
+            return; // like Gradle's NO-SOURCE: javac refuses an empty list of files
+        }
         List<String> arguments = new ArrayList<>(List.of(
                 "-d", compileJava.getDestinationDirectory().get().getAsFile().getPath(),
                 "-classpath", compileJava.getClasspath().getAsPath(),
