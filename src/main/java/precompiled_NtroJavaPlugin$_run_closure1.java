@@ -27,9 +27,9 @@ public final class precompiled_NtroJavaPlugin$_run_closure1 extends Closure impl
     public Object doCall(Object it) throws Throwable {
         ScriptBytecodeAdapter.setProperty(this.sourceVersion11(JavaVersion.class), null, this, "sourceCompatibility");
         ScriptBytecodeAdapter.setProperty(this.targetVersion11(JavaVersion.class), null, this, "targetCompatibility");
-        List localArrayList = ScriptBytecodeAdapter.createList(new Object[]{"-parameters", "-Xlint:none"});
-        ScriptBytecodeAdapter.setPropertySpreadSafe(localArrayList, null, ScriptBytecodeAdapter.getPropertySpreadSafe(precompiled_NtroJavaPlugin$_run_closure1.class, ScriptBytecodeAdapter.createList(new Object[]{this.compileJavaTask(this), this.compileTestJavaTask(this)}), "options"), "compilerArgs");
-        return localArrayList;
+        List compilerArgs = ScriptBytecodeAdapter.createList(new Object[]{"-parameters", "-Xlint:none"});
+        ScriptBytecodeAdapter.setPropertySpreadSafe(compilerArgs, null, ScriptBytecodeAdapter.getPropertySpreadSafe(precompiled_NtroJavaPlugin$_run_closure1.class, ScriptBytecodeAdapter.createList(new Object[]{this.compileJavaTask(this), this.compileTestJavaTask(this)}), "options"), "compilerArgs");
+        return compilerArgs;
     }
 
     @Generated

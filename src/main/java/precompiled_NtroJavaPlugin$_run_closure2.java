@@ -24,9 +24,9 @@ public final class precompiled_NtroJavaPlugin$_run_closure2 extends Closure impl
     }
 
     public Object doCall(Object it) throws Throwable {
-        Object obj = this.excludeStrategy(DuplicatesStrategy.class);
-        ScriptBytecodeAdapter.setProperty(obj, null, this, "duplicatesStrategy");
-        return obj;
+        Object strategy = this.excludeStrategy(DuplicatesStrategy.class);
+        ScriptBytecodeAdapter.setProperty(strategy, null, this, "duplicatesStrategy");
+        return strategy;
     }
 
     @Generated

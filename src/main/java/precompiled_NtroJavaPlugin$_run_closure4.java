@@ -25,16 +25,10 @@ public final class precompiled_NtroJavaPlugin$_run_closure4 extends Closure impl
     }
 
     public Object doCall(Object it) throws Throwable {
-        Object strt = this.sourceSetsOf(this);
-        Object s = this.mainOf(strt);
-        Object js = this.runtimeClasspathOf(s);
-        ScriptBytecodeAdapter.setProperty(js, null, this, "classpath");
+        ScriptBytecodeAdapter.setProperty(this.runtimeClasspathOf(this.mainOf(this.sourceSetsOf(this))), null, this, "classpath");
         ScriptBytecodeAdapter.setProperty(this.standardInputOf(System.class), null, this, "standardInput");
         this.addJvmArg(this, "-Dfile.encoding=UTF-8");
-        Object objstr = this.projectDirOf(this);
-        String[] gparam0_1 = new String[]{"-Duser.dir=", ""};
-        GString gstr = new GStringImpl(new Object[]{objstr}, gparam0_1);
-        return this.addJvmArgs(this, gstr);
+        return this.addJvmArgs(this, new GStringImpl(new Object[]{this.projectDirOf(this)}, new String[]{"-Duser.dir=", ""}));
     }
 
     @Generated

@@ -23,10 +23,9 @@ public final class precompiled_NtroJavaPlugin$_run_closure5 extends Closure impl
     }
 
     public Object doCall(Object it) throws Throwable {
-        Object obj = this.optionsOf(this);
-        String cs = "UTF-8";
-        ScriptBytecodeAdapter.setProperty(cs, null, obj, "encoding");
-        return cs;
+        String encoding = "UTF-8";
+        ScriptBytecodeAdapter.setProperty(encoding, null, this.optionsOf(this), "encoding");
+        return encoding;
     }
 
     @Generated

@@ -25,17 +25,11 @@ public final class precompiled_NtroJavaPlugin$_run_closure6 extends Closure impl
     }
 
     public Object doCall(Object it) throws Throwable {
-        Object n = this.frameOptions(this);
-        this.addStringOption(n, "--frames");
-        Object str = this.encodingOptions(this);
-        ScriptBytecodeAdapter.setProperty("UTF-8", null, str, "encoding");
-        Object op = this.projectOf(this);
-        Object njc = this.nameOf(op);
-        String[] gparam0_4 = new String[]{"", ""};
-        GString gstr = new GStringImpl(new Object[]{njc}, gparam0_4);
-        Object wt = this.windowTitleOptions(this);
-        ScriptBytecodeAdapter.setProperty(gstr, null, wt, "windowTitle");
-        return gstr;
+        this.addStringOption(this.frameOptions(this), "--frames");
+        ScriptBytecodeAdapter.setProperty("UTF-8", null, this.encodingOptions(this), "encoding");
+        GString windowTitle = new GStringImpl(new Object[]{this.nameOf(this.projectOf(this))}, new String[]{"", ""});
+        ScriptBytecodeAdapter.setProperty(windowTitle, null, this.windowTitleOptions(this), "windowTitle");
+        return windowTitle;
     }
 
     @Generated

@@ -34,32 +34,26 @@ public class precompiled_NtroJavaPlugin extends DefaultScript {
         // site, so cells 0 and 2 are kept apart.
         ScriptBytecodeAdapter.setProperty("ca.ntro", null, this.readProject(this), "group");
         ScriptBytecodeAdapter.setProperty("0.1", null, this.readProjectVersion(this), "version");
-        Object js = this.readProjectForExtension(this);
-        Object jse = this.readExtensions(js);
+        Object project = this.readProjectForExtension(this);
+        Object extensions = this.readExtensions(project);
         // ExtensionContainer.create rejects a name that is already registered, so applying this
         // script twice to one project fails here.
-        Object js2 = this.createExtension(jse, "localJavaPlugin", LocalJavaPluginExtension.class);
+        this.createExtension(extensions, "localJavaPlugin", LocalJavaPluginExtension.class);
         // Java settings are applied before the task hooks below; the closures read the
         // compatibility settings this one writes.
         this.configureJava(this, new precompiled_NtroJavaPlugin$_run_closure1(this, this));
-        Object tasks = this.readCopyTasks(this);
-        Class<Copy> copyClass = Copy.class;
+        Object copyTasks = this.readCopyTasks(this);
         // withType with a closure configures matching tasks that exist now and any added later.
-        this.configureCopyTasks(tasks, copyClass, new precompiled_NtroJavaPlugin$_run_closure2(this, this));
-        Object pjt = this.readJarTasks(this);
-        Class<Jar> jarTypes = Jar.class;
-        this.configureJarTasks(pjt, jarTypes, new precompiled_NtroJavaPlugin$_run_closure3(this, this));
-        Object js22 = this.readJavaExecTasks(this);
-        Class<JavaExec> ec = JavaExec.class;
-        this.configureJavaExecTasks(js22, ec, new precompiled_NtroJavaPlugin$_run_closure4(this, this));
-        Object pj = this.readJavaCompileTasks(this);
-        Class<JavaCompile> ctypes = JavaCompile.class;
-        Closure<String> utf8 = new precompiled_NtroJavaPlugin$_run_closure5(this, this);
+        this.configureCopyTasks(copyTasks, Copy.class, new precompiled_NtroJavaPlugin$_run_closure2(this, this));
+        Object jarTasks = this.readJarTasks(this);
+        this.configureJarTasks(jarTasks, Jar.class, new precompiled_NtroJavaPlugin$_run_closure3(this, this));
+        Object javaExecTasks = this.readJavaExecTasks(this);
+        this.configureJavaExecTasks(javaExecTasks, JavaExec.class, new precompiled_NtroJavaPlugin$_run_closure4(this, this));
+        Object javaCompileTasks = this.readJavaCompileTasks(this);
         // The JavaCompile hook covers every compile task, test compiles included.
-        this.configureJavaCompileTasks(pj, ctypes, utf8);
-        Closure<String> javadocClosure = new precompiled_NtroJavaPlugin$_run_closure6(this, this);
+        this.configureJavaCompileTasks(javaCompileTasks, JavaCompile.class, new precompiled_NtroJavaPlugin$_run_closure5(this, this));
         // Javadoc is configured last, and its result becomes the script's result.
-        return this.configureJavadoc(this, javadocClosure);
+        return this.configureJavadoc(this, new precompiled_NtroJavaPlugin$_run_closure6(this, this));
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
