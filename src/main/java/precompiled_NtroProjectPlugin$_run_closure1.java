@@ -30,42 +30,38 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
    }
 
    public Object doCall(Object it) {
-      site$0(this, new precompiled_NtroProjectPlugin$_run_closure1$_closure4(this, ((Closure)this).getThisObject(), this.extension));
-      precompiled_NtroProjectPlugin$_run_closure1$_closure5 configCommuneClosure = new precompiled_NtroProjectPlugin$_run_closure1$_closure5(this, ((Closure)this).getThisObject());
-      Reference configCommune = new Reference(configCommuneClosure);
-      if (ScriptBytecodeAdapter.compareNotEqual(site$1(this.extension.get()), null)) {
-         precompiled_NtroProjectPlugin$_run_closure1$_closure6 configAppClosure = new precompiled_NtroProjectPlugin$_run_closure1$_closure6(this, ((Closure)this).getThisObject(), configCommune, this.extension);
-         Reference configApp = new Reference(configAppClosure);
-         site$2(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", "classes", "type", JavaExec.class}), site$3(site$4(this)), new precompiled_NtroProjectPlugin$_run_closure1$_closure7(this, ((Closure)this).getThisObject(), configApp));
-         boolean hasLanguages = ScriptBytecodeAdapter.compareNotEqual(site$5(this.extension.get()), null) && ScriptBytecodeAdapter.compareGreaterThan(site$6(site$7(this.extension.get())), 0);
+      callDependencies(this, new precompiled_NtroProjectPlugin$_run_closure1$_closure4(this, this.getThisObject(), this.extension));
+      Reference configCommune = new Reference(new precompiled_NtroProjectPlugin$_run_closure1$_closure5(this, this.getThisObject()));
+      if (ScriptBytecodeAdapter.compareNotEqual(readAppClass(this.extension.get()), null)) {
+         Reference configApp = new Reference(new precompiled_NtroProjectPlugin$_run_closure1$_closure6(this, this.getThisObject(), configCommune, this.extension));
+         callAppTask(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", "classes", "type", JavaExec.class}), readNameForAppTask(readProjectForAppTask(this)), new precompiled_NtroProjectPlugin$_run_closure1$_closure7(this, this.getThisObject(), configApp));
+         boolean hasLanguages = ScriptBytecodeAdapter.compareNotEqual(readLanguages(this.extension.get()), null) && ScriptBytecodeAdapter.compareGreaterThan(callLanguagesSize(readLanguagesForSize(this.extension.get())), 0);
          if (hasLanguages) {
-            site$8(site$9(this.extension.get()), new precompiled_NtroProjectPlugin$_run_closure1$_closure8(this, ((Closure)this).getThisObject(), configApp));
+            callLanguagesForEach(readLanguagesForEach(this.extension.get()), new precompiled_NtroProjectPlugin$_run_closure1$_closure8(this, this.getThisObject(), configApp));
          }
 
-         boolean hasAppUsers = ScriptBytecodeAdapter.compareNotEqual(site$10(this.extension.get()), null) && ScriptBytecodeAdapter.compareGreaterThan(site$11(site$12(this.extension.get())), 0);
+         boolean hasAppUsers = ScriptBytecodeAdapter.compareNotEqual(readUsers(this.extension.get()), null) && ScriptBytecodeAdapter.compareGreaterThan(callUsersSize(readUsersForSize(this.extension.get())), 0);
          if (hasAppUsers) {
-            site$13(site$14(this.extension.get()), new precompiled_NtroProjectPlugin$_run_closure1$_closure9(this, ((Closure)this).getThisObject(), configApp));
+            callUsersForEach(readUsersForEach(this.extension.get()), new precompiled_NtroProjectPlugin$_run_closure1$_closure9(this, this.getThisObject(), configApp));
          }
       } else {
-         site$15(this, site$16(site$17(this)), new precompiled_NtroProjectPlugin$_run_closure1$_closure10(this, ((Closure)this).getThisObject()));
+         callMissingAppTask(this, readNameForMissingAppTask(readProjectForMissingAppTask(this)), new precompiled_NtroProjectPlugin$_run_closure1$_closure10(this, this.getThisObject()));
       }
 
-      if (ScriptBytecodeAdapter.compareNotEqual(site$18(this.extension.get()), null)) {
-         precompiled_NtroProjectPlugin$_run_closure1$_closure11 configServeurClosure = new precompiled_NtroProjectPlugin$_run_closure1$_closure11(this, ((Closure)this).getThisObject(), configCommune, this.extension);
-         Reference configServeur = new Reference(configServeurClosure);
-         site$19(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", "classes", "type", JavaExec.class}), new GStringImpl(new Object[]{site$20(site$21(this))}, new String[]{"", "Serveur"}), new precompiled_NtroProjectPlugin$_run_closure1$_closure12(this, ((Closure)this).getThisObject(), configServeur));
+      if (ScriptBytecodeAdapter.compareNotEqual(readServerClass(this.extension.get()), null)) {
+         Reference configServeur = new Reference(new precompiled_NtroProjectPlugin$_run_closure1$_closure11(this, this.getThisObject(), configCommune, this.extension));
+         callServerTask(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", "classes", "type", JavaExec.class}), new GStringImpl(new Object[]{readNameForServerTask(readProjectForServerTask(this))}, new String[]{"", "Serveur"}), new precompiled_NtroProjectPlugin$_run_closure1$_closure12(this, this.getThisObject(), configServeur));
       } else {
-         site$22(this, new GStringImpl(new Object[]{site$23(site$24(this))}, new String[]{"", "Serveur"}), new precompiled_NtroProjectPlugin$_run_closure1$_closure13(this, ((Closure)this).getThisObject()));
+         callMissingServerTask(this, new GStringImpl(new Object[]{readNameForMissingServerTask(readProjectForMissingServerTask(this))}, new String[]{"", "Serveur"}), new precompiled_NtroProjectPlugin$_run_closure1$_closure13(this, this.getThisObject()));
       }
 
-      if (ScriptBytecodeAdapter.compareNotEqual(site$25(this.extension.get()), null)) {
-         precompiled_NtroProjectPlugin$_run_closure1$_closure14 configClientClosure = new precompiled_NtroProjectPlugin$_run_closure1$_closure14(this, ((Closure)this).getThisObject(), configCommune, this.extension);
-         Reference configClient = new Reference(configClientClosure);
-         site$26(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", "classes", "type", JavaExec.class}), new GStringImpl(new Object[]{site$27(site$28(this))}, new String[]{"", "Client"}), new precompiled_NtroProjectPlugin$_run_closure1$_closure15(this, ((Closure)this).getThisObject(), configClient));
-         boolean hasClientUsers = ScriptBytecodeAdapter.compareNotEqual(site$29(this.extension.get()), null) && ScriptBytecodeAdapter.compareGreaterThan(site$30(site$31(this.extension.get())), 0);
-         return hasClientUsers ? site$32(site$33(this.extension.get()), new precompiled_NtroProjectPlugin$_run_closure1$_closure16(this, ((Closure)this).getThisObject(), configClient)) : null;
+      if (ScriptBytecodeAdapter.compareNotEqual(readClientClass(this.extension.get()), null)) {
+         Reference configClient = new Reference(new precompiled_NtroProjectPlugin$_run_closure1$_closure14(this, this.getThisObject(), configCommune, this.extension));
+         callClientTask(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", "classes", "type", JavaExec.class}), new GStringImpl(new Object[]{readNameForClientTask(readProjectForClientTask(this))}, new String[]{"", "Client"}), new precompiled_NtroProjectPlugin$_run_closure1$_closure15(this, this.getThisObject(), configClient));
+         boolean hasClientUsers = ScriptBytecodeAdapter.compareNotEqual(readClientUsers(this.extension.get()), null) && ScriptBytecodeAdapter.compareGreaterThan(callClientUsersSize(readClientUsersForSize(this.extension.get())), 0);
+         return hasClientUsers ? callClientUsersForEach(readClientUsersForEach(this.extension.get()), new precompiled_NtroProjectPlugin$_run_closure1$_closure16(this, this.getThisObject(), configClient)) : null;
       } else {
-         return site$34(this, new GStringImpl(new Object[]{site$35(site$36(this))}, new String[]{"", "Client"}), new precompiled_NtroProjectPlugin$_run_closure1$_closure17(this, ((Closure)this).getThisObject()));
+         return callMissingClientTask(this, new GStringImpl(new Object[]{readNameForMissingClientTask(readProjectForMissingClientTask(this))}, new String[]{"", "Client"}), new precompiled_NtroProjectPlugin$_run_closure1$_closure17(this, this.getThisObject()));
       }
    }
 
@@ -76,7 +72,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
 
    @Generated
    public Object doCall() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {
@@ -96,11 +92,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       return MethodHandles.lookup();
    }
 
-   private static Object site$0(precompiled_NtroProjectPlugin$_run_closure1 self, Closure body) {
+   private static Object callDependencies(precompiled_NtroProjectPlugin$_run_closure1 self, Closure body) {
       Linkage linked = Linkage.cells.get(0);
       if (linked == null) {
          try {
-            linked = Linkage.keep(0, Linkage.site(handle$0(), MethodHandles.lookup(), "invoke", type$1(), "dependencies", 2), null);
+            linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", selfClosureType(), "dependencies", 2), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(0, null, error);
          }
@@ -113,11 +109,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static MethodHandle handle$0() {
+   private static MethodHandle bootstrapHandle() {
       Linkage linked = Linkage.cells.get(1);
       if (linked == null) {
          try {
-            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(IndyInterface.class, "bootstrap", type$0()), null);
+            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(IndyInterface.class, "bootstrap", bootstrapType()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage.keep(1, null, Linkage.failure(error));
          } catch (LinkageError error) {
@@ -128,23 +124,21 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       return (MethodHandle)linked.get();
    }
 
-   private static MethodType type$0() {
+   private static MethodType bootstrapType() {
       Class[] parameters = new Class[]{MethodHandles.Lookup.class, String.class, MethodType.class, String.class, Integer.TYPE};
-      MethodType type = MethodType.methodType(CallSite.class, parameters);
-      return type;
+      return MethodType.methodType(CallSite.class, parameters);
    }
 
-   private static MethodType type$1() {
+   private static MethodType selfClosureType() {
       Class[] parameters = new Class[]{precompiled_NtroProjectPlugin$_run_closure1.class, Closure.class};
-      MethodType type = MethodType.methodType(Object.class, parameters);
-      return type;
+      return MethodType.methodType(Object.class, parameters);
    }
 
-   private static Object site$1(Object receiver) {
+   private static Object readAppClass(Object receiver) {
       Linkage linked = Linkage.cells.get(2);
       if (linked == null) {
          try {
-            linked = Linkage.keep(2, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$2(), "appClass", 0), null);
+            linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", oneObjectType(), "appClass", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(2, null, error);
          }
@@ -157,17 +151,16 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static MethodType type$2() {
+   private static MethodType oneObjectType() {
       Class[] parameters = new Class[]{Object.class};
-      MethodType type = MethodType.methodType(Object.class, parameters);
-      return type;
+      return MethodType.methodType(Object.class, parameters);
    }
 
-   private static Object site$2(precompiled_NtroProjectPlugin$_run_closure1 self, Map options, Object name, Closure body) {
+   private static Object callAppTask(precompiled_NtroProjectPlugin$_run_closure1 self, Map options, Object name, Closure body) {
       Linkage linked = Linkage.cells.get(3);
       if (linked == null) {
          try {
-            linked = Linkage.keep(3, Linkage.site(handle$0(), MethodHandles.lookup(), "invoke", type$3(), "task", 2), null);
+            linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", taskWithOptionsType(), "task", 2), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(3, null, error);
          }
@@ -180,17 +173,16 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static MethodType type$3() {
+   private static MethodType taskWithOptionsType() {
       Class[] parameters = new Class[]{precompiled_NtroProjectPlugin$_run_closure1.class, Map.class, Object.class, Closure.class};
-      MethodType type = MethodType.methodType(Object.class, parameters);
-      return type;
+      return MethodType.methodType(Object.class, parameters);
    }
 
-   private static Object site$3(Object receiver) {
+   private static Object readNameForAppTask(Object receiver) {
       Linkage linked = Linkage.cells.get(4);
       if (linked == null) {
          try {
-            linked = Linkage.keep(4, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$2(), "name", 0), null);
+            linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", oneObjectType(), "name", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(4, null, error);
          }
@@ -203,11 +195,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$4(precompiled_NtroProjectPlugin$_run_closure1 self) {
+   private static Object readProjectForAppTask(precompiled_NtroProjectPlugin$_run_closure1 self) {
       Linkage linked = Linkage.cells.get(5);
       if (linked == null) {
          try {
-            linked = Linkage.keep(5, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$4(), "project", 8), null);
+            linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", selfType(), "project", 8), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(5, null, error);
          }
@@ -220,17 +212,16 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static MethodType type$4() {
+   private static MethodType selfType() {
       Class[] parameters = new Class[]{precompiled_NtroProjectPlugin$_run_closure1.class};
-      MethodType type = MethodType.methodType(Object.class, parameters);
-      return type;
+      return MethodType.methodType(Object.class, parameters);
    }
 
-   private static Object site$5(Object receiver) {
+   private static Object readLanguages(Object receiver) {
       Linkage linked = Linkage.cells.get(6);
       if (linked == null) {
          try {
-            linked = Linkage.keep(6, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$2(), "languages", 0), null);
+            linked = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", oneObjectType(), "languages", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(6, null, error);
          }
@@ -243,11 +234,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$6(Object receiver) {
+   private static Object callLanguagesSize(Object receiver) {
       Linkage linked = Linkage.cells.get(7);
       if (linked == null) {
          try {
-            linked = Linkage.keep(7, Linkage.site(handle$0(), MethodHandles.lookup(), "invoke", type$2(), "size", 0), null);
+            linked = Linkage.keep(7, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", oneObjectType(), "size", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(7, null, error);
          }
@@ -260,11 +251,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$7(Object receiver) {
+   private static Object readLanguagesForSize(Object receiver) {
       Linkage linked = Linkage.cells.get(8);
       if (linked == null) {
          try {
-            linked = Linkage.keep(8, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$2(), "languages", 0), null);
+            linked = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", oneObjectType(), "languages", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(8, null, error);
          }
@@ -277,11 +268,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$8(Object receiver, Closure body) {
+   private static Object callLanguagesForEach(Object receiver, Closure body) {
       Linkage linked = Linkage.cells.get(9);
       if (linked == null) {
          try {
-            linked = Linkage.keep(9, Linkage.site(handle$0(), MethodHandles.lookup(), "invoke", type$5(), "forEach", 0), null);
+            linked = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectClosureType(), "forEach", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(9, null, error);
          }
@@ -294,17 +285,16 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static MethodType type$5() {
+   private static MethodType objectClosureType() {
       Class[] parameters = new Class[]{Object.class, Closure.class};
-      MethodType type = MethodType.methodType(Object.class, parameters);
-      return type;
+      return MethodType.methodType(Object.class, parameters);
    }
 
-   private static Object site$9(Object receiver) {
+   private static Object readLanguagesForEach(Object receiver) {
       Linkage linked = Linkage.cells.get(10);
       if (linked == null) {
          try {
-            linked = Linkage.keep(10, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$2(), "languages", 0), null);
+            linked = Linkage.keep(10, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", oneObjectType(), "languages", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(10, null, error);
          }
@@ -317,11 +307,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$10(Object receiver) {
+   private static Object readUsers(Object receiver) {
       Linkage linked = Linkage.cells.get(11);
       if (linked == null) {
          try {
-            linked = Linkage.keep(11, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$2(), "users", 0), null);
+            linked = Linkage.keep(11, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", oneObjectType(), "users", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(11, null, error);
          }
@@ -334,11 +324,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$11(Object receiver) {
+   private static Object callUsersSize(Object receiver) {
       Linkage linked = Linkage.cells.get(12);
       if (linked == null) {
          try {
-            linked = Linkage.keep(12, Linkage.site(handle$0(), MethodHandles.lookup(), "invoke", type$2(), "size", 0), null);
+            linked = Linkage.keep(12, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", oneObjectType(), "size", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(12, null, error);
          }
@@ -351,11 +341,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$12(Object receiver) {
+   private static Object readUsersForSize(Object receiver) {
       Linkage linked = Linkage.cells.get(13);
       if (linked == null) {
          try {
-            linked = Linkage.keep(13, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$2(), "users", 0), null);
+            linked = Linkage.keep(13, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", oneObjectType(), "users", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(13, null, error);
          }
@@ -368,11 +358,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$13(Object receiver, Closure body) {
+   private static Object callUsersForEach(Object receiver, Closure body) {
       Linkage linked = Linkage.cells.get(14);
       if (linked == null) {
          try {
-            linked = Linkage.keep(14, Linkage.site(handle$0(), MethodHandles.lookup(), "invoke", type$5(), "forEach", 0), null);
+            linked = Linkage.keep(14, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectClosureType(), "forEach", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(14, null, error);
          }
@@ -385,11 +375,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$14(Object receiver) {
+   private static Object readUsersForEach(Object receiver) {
       Linkage linked = Linkage.cells.get(15);
       if (linked == null) {
          try {
-            linked = Linkage.keep(15, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$2(), "users", 0), null);
+            linked = Linkage.keep(15, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", oneObjectType(), "users", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(15, null, error);
          }
@@ -402,11 +392,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$15(precompiled_NtroProjectPlugin$_run_closure1 self, Object name, Closure body) {
+   private static Object callMissingAppTask(precompiled_NtroProjectPlugin$_run_closure1 self, Object name, Closure body) {
       Linkage linked = Linkage.cells.get(16);
       if (linked == null) {
          try {
-            linked = Linkage.keep(16, Linkage.site(handle$0(), MethodHandles.lookup(), "invoke", type$6(), "task", 2), null);
+            linked = Linkage.keep(16, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", taskType(), "task", 2), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(16, null, error);
          }
@@ -419,17 +409,16 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static MethodType type$6() {
+   private static MethodType taskType() {
       Class[] parameters = new Class[]{precompiled_NtroProjectPlugin$_run_closure1.class, Object.class, Closure.class};
-      MethodType type = MethodType.methodType(Object.class, parameters);
-      return type;
+      return MethodType.methodType(Object.class, parameters);
    }
 
-   private static Object site$16(Object receiver) {
+   private static Object readNameForMissingAppTask(Object receiver) {
       Linkage linked = Linkage.cells.get(17);
       if (linked == null) {
          try {
-            linked = Linkage.keep(17, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$2(), "name", 0), null);
+            linked = Linkage.keep(17, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", oneObjectType(), "name", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(17, null, error);
          }
@@ -442,11 +431,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$17(precompiled_NtroProjectPlugin$_run_closure1 self) {
+   private static Object readProjectForMissingAppTask(precompiled_NtroProjectPlugin$_run_closure1 self) {
       Linkage linked = Linkage.cells.get(18);
       if (linked == null) {
          try {
-            linked = Linkage.keep(18, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$4(), "project", 8), null);
+            linked = Linkage.keep(18, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", selfType(), "project", 8), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(18, null, error);
          }
@@ -459,11 +448,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$18(Object receiver) {
+   private static Object readServerClass(Object receiver) {
       Linkage linked = Linkage.cells.get(19);
       if (linked == null) {
          try {
-            linked = Linkage.keep(19, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$2(), "serverClass", 0), null);
+            linked = Linkage.keep(19, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", oneObjectType(), "serverClass", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(19, null, error);
          }
@@ -476,11 +465,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$19(precompiled_NtroProjectPlugin$_run_closure1 self, Map options, GString name, Closure body) {
+   private static Object callServerTask(precompiled_NtroProjectPlugin$_run_closure1 self, Map options, GString name, Closure body) {
       Linkage linked = Linkage.cells.get(20);
       if (linked == null) {
          try {
-            linked = Linkage.keep(20, Linkage.site(handle$0(), MethodHandles.lookup(), "invoke", type$7(), "task", 2), null);
+            linked = Linkage.keep(20, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", taskWithOptionsGStringType(), "task", 2), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(20, null, error);
          }
@@ -493,17 +482,16 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static MethodType type$7() {
+   private static MethodType taskWithOptionsGStringType() {
       Class[] parameters = new Class[]{precompiled_NtroProjectPlugin$_run_closure1.class, Map.class, GString.class, Closure.class};
-      MethodType type = MethodType.methodType(Object.class, parameters);
-      return type;
+      return MethodType.methodType(Object.class, parameters);
    }
 
-   private static Object site$20(Object receiver) {
+   private static Object readNameForServerTask(Object receiver) {
       Linkage linked = Linkage.cells.get(21);
       if (linked == null) {
          try {
-            linked = Linkage.keep(21, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$2(), "name", 0), null);
+            linked = Linkage.keep(21, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", oneObjectType(), "name", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(21, null, error);
          }
@@ -516,11 +504,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$21(precompiled_NtroProjectPlugin$_run_closure1 self) {
+   private static Object readProjectForServerTask(precompiled_NtroProjectPlugin$_run_closure1 self) {
       Linkage linked = Linkage.cells.get(22);
       if (linked == null) {
          try {
-            linked = Linkage.keep(22, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$4(), "project", 8), null);
+            linked = Linkage.keep(22, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", selfType(), "project", 8), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(22, null, error);
          }
@@ -533,11 +521,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$22(precompiled_NtroProjectPlugin$_run_closure1 self, GString name, Closure body) {
+   private static Object callMissingServerTask(precompiled_NtroProjectPlugin$_run_closure1 self, GString name, Closure body) {
       Linkage linked = Linkage.cells.get(23);
       if (linked == null) {
          try {
-            linked = Linkage.keep(23, Linkage.site(handle$0(), MethodHandles.lookup(), "invoke", type$8(), "task", 2), null);
+            linked = Linkage.keep(23, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", taskGStringType(), "task", 2), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(23, null, error);
          }
@@ -550,17 +538,16 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static MethodType type$8() {
+   private static MethodType taskGStringType() {
       Class[] parameters = new Class[]{precompiled_NtroProjectPlugin$_run_closure1.class, GString.class, Closure.class};
-      MethodType type = MethodType.methodType(Object.class, parameters);
-      return type;
+      return MethodType.methodType(Object.class, parameters);
    }
 
-   private static Object site$23(Object receiver) {
+   private static Object readNameForMissingServerTask(Object receiver) {
       Linkage linked = Linkage.cells.get(24);
       if (linked == null) {
          try {
-            linked = Linkage.keep(24, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$2(), "name", 0), null);
+            linked = Linkage.keep(24, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", oneObjectType(), "name", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(24, null, error);
          }
@@ -573,11 +560,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$24(precompiled_NtroProjectPlugin$_run_closure1 self) {
+   private static Object readProjectForMissingServerTask(precompiled_NtroProjectPlugin$_run_closure1 self) {
       Linkage linked = Linkage.cells.get(25);
       if (linked == null) {
          try {
-            linked = Linkage.keep(25, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$4(), "project", 8), null);
+            linked = Linkage.keep(25, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", selfType(), "project", 8), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(25, null, error);
          }
@@ -590,11 +577,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$25(Object receiver) {
+   private static Object readClientClass(Object receiver) {
       Linkage linked = Linkage.cells.get(26);
       if (linked == null) {
          try {
-            linked = Linkage.keep(26, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$2(), "clientClass", 0), null);
+            linked = Linkage.keep(26, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", oneObjectType(), "clientClass", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(26, null, error);
          }
@@ -607,11 +594,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$26(precompiled_NtroProjectPlugin$_run_closure1 self, Map options, GString name, Closure body) {
+   private static Object callClientTask(precompiled_NtroProjectPlugin$_run_closure1 self, Map options, GString name, Closure body) {
       Linkage linked = Linkage.cells.get(27);
       if (linked == null) {
          try {
-            linked = Linkage.keep(27, Linkage.site(handle$0(), MethodHandles.lookup(), "invoke", type$7(), "task", 2), null);
+            linked = Linkage.keep(27, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", taskWithOptionsGStringType(), "task", 2), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(27, null, error);
          }
@@ -624,11 +611,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$27(Object receiver) {
+   private static Object readNameForClientTask(Object receiver) {
       Linkage linked = Linkage.cells.get(28);
       if (linked == null) {
          try {
-            linked = Linkage.keep(28, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$2(), "name", 0), null);
+            linked = Linkage.keep(28, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", oneObjectType(), "name", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(28, null, error);
          }
@@ -641,11 +628,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$28(precompiled_NtroProjectPlugin$_run_closure1 self) {
+   private static Object readProjectForClientTask(precompiled_NtroProjectPlugin$_run_closure1 self) {
       Linkage linked = Linkage.cells.get(29);
       if (linked == null) {
          try {
-            linked = Linkage.keep(29, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$4(), "project", 8), null);
+            linked = Linkage.keep(29, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", selfType(), "project", 8), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(29, null, error);
          }
@@ -658,11 +645,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$29(Object receiver) {
+   private static Object readClientUsers(Object receiver) {
       Linkage linked = Linkage.cells.get(30);
       if (linked == null) {
          try {
-            linked = Linkage.keep(30, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$2(), "users", 0), null);
+            linked = Linkage.keep(30, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", oneObjectType(), "users", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(30, null, error);
          }
@@ -675,11 +662,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$30(Object receiver) {
+   private static Object callClientUsersSize(Object receiver) {
       Linkage linked = Linkage.cells.get(31);
       if (linked == null) {
          try {
-            linked = Linkage.keep(31, Linkage.site(handle$0(), MethodHandles.lookup(), "invoke", type$2(), "size", 0), null);
+            linked = Linkage.keep(31, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", oneObjectType(), "size", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(31, null, error);
          }
@@ -692,11 +679,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$31(Object receiver) {
+   private static Object readClientUsersForSize(Object receiver) {
       Linkage linked = Linkage.cells.get(32);
       if (linked == null) {
          try {
-            linked = Linkage.keep(32, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$2(), "users", 0), null);
+            linked = Linkage.keep(32, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", oneObjectType(), "users", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(32, null, error);
          }
@@ -709,11 +696,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$32(Object receiver, Closure body) {
+   private static Object callClientUsersForEach(Object receiver, Closure body) {
       Linkage linked = Linkage.cells.get(33);
       if (linked == null) {
          try {
-            linked = Linkage.keep(33, Linkage.site(handle$0(), MethodHandles.lookup(), "invoke", type$5(), "forEach", 0), null);
+            linked = Linkage.keep(33, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectClosureType(), "forEach", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(33, null, error);
          }
@@ -726,11 +713,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$33(Object receiver) {
+   private static Object readClientUsersForEach(Object receiver) {
       Linkage linked = Linkage.cells.get(34);
       if (linked == null) {
          try {
-            linked = Linkage.keep(34, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$2(), "users", 0), null);
+            linked = Linkage.keep(34, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", oneObjectType(), "users", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(34, null, error);
          }
@@ -743,11 +730,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$34(precompiled_NtroProjectPlugin$_run_closure1 self, GString name, Closure body) {
+   private static Object callMissingClientTask(precompiled_NtroProjectPlugin$_run_closure1 self, GString name, Closure body) {
       Linkage linked = Linkage.cells.get(35);
       if (linked == null) {
          try {
-            linked = Linkage.keep(35, Linkage.site(handle$0(), MethodHandles.lookup(), "invoke", type$8(), "task", 2), null);
+            linked = Linkage.keep(35, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", taskGStringType(), "task", 2), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(35, null, error);
          }
@@ -760,11 +747,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$35(Object receiver) {
+   private static Object readNameForMissingClientTask(Object receiver) {
       Linkage linked = Linkage.cells.get(36);
       if (linked == null) {
          try {
-            linked = Linkage.keep(36, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$2(), "name", 0), null);
+            linked = Linkage.keep(36, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", oneObjectType(), "name", 0), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(36, null, error);
          }
@@ -777,11 +764,11 @@ public final class precompiled_NtroProjectPlugin$_run_closure1 extends Closure i
       }
    }
 
-   private static Object site$36(precompiled_NtroProjectPlugin$_run_closure1 self) {
+   private static Object readProjectForMissingClientTask(precompiled_NtroProjectPlugin$_run_closure1 self) {
       Linkage linked = Linkage.cells.get(37);
       if (linked == null) {
          try {
-            linked = Linkage.keep(37, Linkage.site(handle$0(), MethodHandles.lookup(), "getProperty", type$4(), "project", 8), null);
+            linked = Linkage.keep(37, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", selfType(), "project", 8), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(37, null, error);
          }
