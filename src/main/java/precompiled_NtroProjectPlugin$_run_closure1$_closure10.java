@@ -56,7 +56,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure10 extend
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(0,
-                        CallSiteLinkage.site(handle$0(), MethodHandles.lookup(), "invoke", doLastType(), "doLast", 2), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", doLastType(), "doLast", 2), null);
             } catch (final LinkageError error) {
                 linked = CallSiteLinkage.keep(0, null, error);
             }
@@ -68,7 +68,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure10 extend
         }
     }
 
-    private static MethodHandle handle$0() {
+    private static MethodHandle bootstrapHandle() {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(1);
         if (linked == null) {
             try {

@@ -57,7 +57,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure13$_closu
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(0,
-                        CallSiteLinkage.site(handle$0(), MethodHandles.lookup(), "invoke", printType(), "println", 0), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", printType(), "println", 0), null);
             } catch (final LinkageError error) {
                 linked = CallSiteLinkage.keep(0, null, error);
             }
@@ -69,7 +69,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure13$_closu
         }
     }
 
-    private static MethodHandle handle$0() {
+    private static MethodHandle bootstrapHandle() {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(1);
         if (linked == null) {
             try {
@@ -97,7 +97,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure13$_closu
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(2,
-                        CallSiteLinkage.site(handle$0(), MethodHandles.lookup(), "getProperty", propertyType(), "err", 0), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", propertyType(), "err", 0), null);
             } catch (final LinkageError error) {
                 linked = CallSiteLinkage.keep(2, null, error);
             }
@@ -118,7 +118,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure13$_closu
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(3,
-                        CallSiteLinkage.site(handle$0(), MethodHandles.lookup(), "invoke", printType(), "println", 0), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", printType(), "println", 0), null);
             } catch (final LinkageError error) {
                 linked = CallSiteLinkage.keep(3, null, error);
             }
@@ -135,7 +135,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure13$_closu
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(4,
-                        CallSiteLinkage.site(handle$0(), MethodHandles.lookup(), "getProperty", propertyType(), "err", 0), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", propertyType(), "err", 0), null);
             } catch (final LinkageError error) {
                 linked = CallSiteLinkage.keep(4, null, error);
             }
@@ -152,7 +152,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure13$_closu
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(5,
-                        CallSiteLinkage.site(handle$0(), MethodHandles.lookup(), "invoke", printType(), "println", 0), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", printType(), "println", 0), null);
             } catch (final LinkageError error) {
                 linked = CallSiteLinkage.keep(5, null, error);
             }
@@ -169,7 +169,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure13$_closu
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(6,
-                        CallSiteLinkage.site(handle$0(), MethodHandles.lookup(), "getProperty", propertyType(), "err", 0), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", propertyType(), "err", 0), null);
             } catch (final LinkageError error) {
                 linked = CallSiteLinkage.keep(6, null, error);
             }

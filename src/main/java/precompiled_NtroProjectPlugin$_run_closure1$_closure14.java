@@ -72,7 +72,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure14 extend
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(0,
-                        CallSiteLinkage.site(handle$0(), MethodHandles.lookup(), "invoke", configureType(), "configure", 2), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", configureType(), "configure", 2), null);
             } catch (final LinkageError error) {
                 linked = CallSiteLinkage.keep(0, null, error);
             }
@@ -84,7 +84,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure14 extend
         }
     }
 
-    private static MethodHandle handle$0() {
+    private static MethodHandle bootstrapHandle() {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(1);
         if (linked == null) {
             try {
@@ -112,7 +112,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure14 extend
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(2,
-                        CallSiteLinkage.site(handle$0(), MethodHandles.lookup(), "getProperty", clientClassType(), "clientClass", 0),
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", clientClassType(), "clientClass", 0),
                         null);
             } catch (final LinkageError error) {
                 linked = CallSiteLinkage.keep(2, null, error);
@@ -134,7 +134,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure14 extend
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(3,
-                        CallSiteLinkage.site(handle$0(), MethodHandles.lookup(), "invoke", jvmArgsType(), "jvmArgs", 2), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", jvmArgsType(), "jvmArgs", 2), null);
             } catch (final LinkageError error) {
                 linked = CallSiteLinkage.keep(3, null, error);
             }
