@@ -31,7 +31,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure11 extend
     public Object doCall(Object it) throws Throwable {
         callConfigure(this, this.configCommune.get());
         Object serverClass = getServerClass(this.extension.get());
-        ScriptBytecodeAdapter.setProperty(serverClass, null, this, (String) "mainClass");
+        ScriptBytecodeAdapter.setProperty(serverClass, null, this, "mainClass");
         return serverClass;
     }
 

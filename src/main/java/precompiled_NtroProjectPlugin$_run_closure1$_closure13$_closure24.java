@@ -30,7 +30,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure13$_closu
 
    @Generated
    public Object doCall() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -29,7 +29,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure14 extend
 
    public Object doCall(Object it) throws Throwable {
       invokeConfigure(this, this.configCommune.get());
-      ScriptBytecodeAdapter.setProperty(getClientClass(this.extension.get()), (Class)null, this, "mainClass");
+      ScriptBytecodeAdapter.setProperty(getClientClass(this.extension.get()), null, this, "mainClass");
       return invokeJvmArgs(this, "-Dsun.java2d.opengl=true");
    }
 
@@ -45,7 +45,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure14 extend
 
    @Generated
    public Object doCall() throws Throwable {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

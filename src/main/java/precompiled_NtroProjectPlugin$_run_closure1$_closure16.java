@@ -29,10 +29,10 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure16 extend
     public static transient boolean __$stMC;
 
     // Registers a "<project>Client<Uname>" JavaExec task for a non-empty name.
-    public Object doCall(Object uname) {
-        Reference uname1 = new Reference(uname);
-        if ((((uname1.get() instanceof String)) && ScriptBytecodeAdapter.compareGreaterThan(callLength(uname1.get()), Integer.valueOf(0))) ? Boolean.TRUE : Boolean.FALSE) {
-            return callTask(this, ScriptBytecodeAdapter.createMap(new Object[] {"dependsOn", "classes", "type", JavaExec.class}), new GStringImpl(new Object[] {getName(getProject(this)), callPlus(callToUpperCase(callSubstring(uname1.get(), 0, 1)),callSubstringFrom(uname1.get(), 1))}, new String[] {"", "Client", ""}), new precompiled_NtroProjectPlugin$_run_closure1$_closure16$_closure25(this, getThisObject(), configClient, uname1));
+    public Object doCall(Object unameValue) {
+        Reference uname = new Reference(unameValue);
+        if (uname.get() instanceof String && ScriptBytecodeAdapter.compareGreaterThan(callLength(uname.get()), Integer.valueOf(0))) {
+            return callTask(this, ScriptBytecodeAdapter.createMap(new Object[] {"dependsOn", "classes", "type", JavaExec.class}), new GStringImpl(new Object[] {getName(getProject(this)), callPlus(callToUpperCase(callSubstring(uname.get(), 0, 1)),callSubstringFrom(uname.get(), 1))}, new String[] {"", "Client", ""}), new precompiled_NtroProjectPlugin$_run_closure1$_closure16$_closure25(this, getThisObject(), configClient, uname));
         } else {
             return null;
         }
@@ -41,16 +41,16 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure16 extend
 
     @Generated
     public Object getConfigClient() {
-        return (Object)configClient.get();
+        return configClient.get();
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != precompiled_NtroProjectPlugin$_run_closure1$_closure16.class) {
+        if (this.getClass() != precompiled_NtroProjectPlugin$_run_closure1$_closure16.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -74,7 +74,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure16 extend
             return (java.lang.Object)((CallSite) linkage.get()).getTarget().invokeExact(target);
         }
         catch (Throwable th) {
-            throw (RuntimeException)CallLinkage.pass(th);
+            throw CallLinkage.pass(th);
         }
     }
 
@@ -119,7 +119,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure16 extend
             return (java.lang.Object)((CallSite) linkage.get()).getTarget().invokeExact(target, param);
         }
         catch (Throwable th) {
-            throw (RuntimeException)CallLinkage.pass(th);
+            throw CallLinkage.pass(th);
         }
     }
 
@@ -143,7 +143,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure16 extend
             return (java.lang.Object)((CallSite) linkage.get()).getTarget().invokeExact(target);
         }
         catch (Throwable th) {
-            throw (RuntimeException)CallLinkage.pass(th);
+            throw CallLinkage.pass(th);
         }
     }
 
@@ -164,7 +164,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure16 extend
             return (java.lang.Object)((CallSite) linkage.get()).getTarget().invokeExact(target, param, param2);
         }
         catch (Throwable th) {
-            throw (RuntimeException)CallLinkage.pass(th);
+            throw CallLinkage.pass(th);
         }
     }
 
@@ -189,7 +189,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure16 extend
             return (java.lang.Object)((CallSite) linkage.get()).getTarget().invokeExact(target, param);
         }
         catch (Throwable th) {
-            throw (RuntimeException)CallLinkage.pass(th);
+            throw CallLinkage.pass(th);
         }
     }
 
@@ -216,7 +216,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure16 extend
             return (java.lang.Object)((CallSite) linkage.get()).getTarget().invokeExact(target, param, param2, param3);
         }
         catch (Throwable th) {
-            throw (RuntimeException)CallLinkage.pass(th);
+            throw CallLinkage.pass(th);
         }
     }
 
@@ -240,7 +240,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure16 extend
             return (java.lang.Object)((CallSite) linkage.get()).getTarget().invokeExact(target);
         }
         catch (Throwable th) {
-            throw (RuntimeException)CallLinkage.pass(th);
+            throw CallLinkage.pass(th);
         }
     }
 
@@ -259,7 +259,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure16 extend
             return (java.lang.Object)((CallSite) linkage.get()).getTarget().invokeExact(target);
         }
         catch (Throwable th) {
-            throw (RuntimeException)CallLinkage.pass(th);
+            throw CallLinkage.pass(th);
         }
     }
 

@@ -33,12 +33,12 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure17$_closu
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != precompiled_NtroProjectPlugin$_run_closure1$_closure17$_closure26.class) {
+        if (this.getClass() != precompiled_NtroProjectPlugin$_run_closure1$_closure17$_closure26.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -63,7 +63,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure17$_closu
             return (java.lang.Object)((CallSite) linkage.get()).getTarget().invokeExact(target, param);
         }
         catch (Throwable th) {
-            throw (RuntimeException)CallLinkage.pass(th);
+            throw CallLinkage.pass(th);
         }
     }
 
@@ -107,7 +107,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure17$_closu
             return (java.lang.Object)((CallSite) linkage.get()).getTarget().invokeExact(target);
         }
         catch (Throwable th) {
-            throw (RuntimeException)CallLinkage.pass(th);
+            throw CallLinkage.pass(th);
         }
     }
 
@@ -132,7 +132,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure17$_closu
             return (java.lang.Object)((CallSite) linkage.get()).getTarget().invokeExact(target, param);
         }
         catch (Throwable th) {
-            throw (RuntimeException)CallLinkage.pass(th);
+            throw CallLinkage.pass(th);
         }
     }
 
@@ -151,7 +151,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure17$_closu
             return (java.lang.Object)((CallSite) linkage.get()).getTarget().invokeExact(target);
         }
         catch (Throwable th) {
-            throw (RuntimeException)CallLinkage.pass(th);
+            throw CallLinkage.pass(th);
         }
     }
 
@@ -171,7 +171,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure17$_closu
             return (java.lang.Object)((CallSite) linkage.get()).getTarget().invokeExact(target, param);
         }
         catch (Throwable th) {
-            throw (RuntimeException)CallLinkage.pass(th);
+            throw CallLinkage.pass(th);
         }
     }
 
@@ -190,7 +190,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure17$_closu
             return (java.lang.Object)((CallSite) linkage.get()).getTarget().invokeExact(target);
         }
         catch (Throwable th) {
-            throw (RuntimeException)CallLinkage.pass(th);
+            throw CallLinkage.pass(th);
         }
     }
 

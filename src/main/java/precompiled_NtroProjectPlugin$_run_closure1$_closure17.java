@@ -29,7 +29,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure17 extend
 
    @Generated
    public Object doCall() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -23,8 +23,8 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure5 extends
     }
 
     public Object doCall(Object it) throws Throwable {
-        ScriptBytecodeAdapter.setProperty(getRuntimeClasspath(getMain(getSourceSets(this))), null, this, (String) "classpath");
-        ScriptBytecodeAdapter.setProperty(getIn(System.class), null, this, (String) "standardInput");
+        ScriptBytecodeAdapter.setProperty(getRuntimeClasspath(getMain(getSourceSets(this))), null, this, "classpath");
+        ScriptBytecodeAdapter.setProperty(getIn(System.class), null, this, "standardInput");
         return callJvmArgs(this, "-Dfile.encoding=UTF-8");
     }
 

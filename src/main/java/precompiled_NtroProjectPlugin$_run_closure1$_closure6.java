@@ -30,7 +30,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure6 extends
 
     public Object doCall(Object it) throws Throwable {
         callConfigure(this, this.configCommune.get());
-        ScriptBytecodeAdapter.setProperty(getAppClass(this.extension.get()), null, this, (String) "mainClass");
+        ScriptBytecodeAdapter.setProperty(getAppClass(this.extension.get()), null, this, "mainClass");
         return callJvmArgs(this, "-Dsun.java2d.opengl=true");
     }
 

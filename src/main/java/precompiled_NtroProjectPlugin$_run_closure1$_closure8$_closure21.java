@@ -19,10 +19,10 @@ import org.codehaus.groovy.vmplugin.v8.IndyInterface;
 
 public final class precompiled_NtroProjectPlugin$_run_closure1$_closure8$_closure21 extends Closure implements GeneratedClosure {
 
-	public precompiled_NtroProjectPlugin$_run_closure1$_closure8$_closure21(Object _outerInstance, Object _thisObject, Reference _configApp, Reference _lang) {
+	public precompiled_NtroProjectPlugin$_run_closure1$_closure8$_closure21(Object _outerInstance, Object _thisObject, Reference configApp, Reference lang) {
 		super(_outerInstance, _thisObject);
-		this.configApp = _configApp;
-		this.lang = _lang;
+		this.configApp = configApp;
+		this.lang = lang;
 	}
 	
 	public Object doCall(Object it) {

@@ -21,21 +21,21 @@ import org.gradle.api.tasks.JavaExec;
 
 public final class precompiled_NtroProjectPlugin$_run_closure1$_closure8 extends Closure implements GeneratedClosure {
 
-	public precompiled_NtroProjectPlugin$_run_closure1$_closure8(Object _outerInstance, Object _thisObject, Reference _configApp) {
+	public precompiled_NtroProjectPlugin$_run_closure1$_closure8(Object _outerInstance, Object _thisObject, Reference configApp) {
 		super(_outerInstance, _thisObject);
-		this.configApp = _configApp;
+		this.configApp = configApp;
 	}
 	
 	// Registers a JavaExec task named after the project and the capitalized language
-	public Object doCall(Object _l) {
-		Reference _lang = new Reference(_l);
+	public Object doCall(Object langValue) {
+		Reference lang = new Reference(langValue);
  
-		if (_lang.get() instanceof String && ScriptBytecodeAdapter.compareGreaterThan(callLength(_lang.get()), Integer.valueOf(0))) {
-			Object capitalizedLang = callPlus(callToUpperCase(substringRange(_lang.get(), 0, 1)), substringFrom(_lang.get(), 1));
+		if (lang.get() instanceof String && ScriptBytecodeAdapter.compareGreaterThan(callLength(lang.get()), Integer.valueOf(0))) {
+			Object capitalizedLang = callPlus(callToUpperCase(substringRange(lang.get(), 0, 1)), substringFrom(lang.get(), 1));
 			return callTask(this,
 					ScriptBytecodeAdapter.createMap(new Object[] { "dependsOn", "classes", "type", JavaExec.class }),
 					new GStringImpl(new Object[] { getName(getProject(this)), capitalizedLang }, new String[] { "", "", "" }),
-					new precompiled_NtroProjectPlugin$_run_closure1$_closure8$_closure21(this, getThisObject(), configApp, _lang));
+					new precompiled_NtroProjectPlugin$_run_closure1$_closure8$_closure21(this, getThisObject(), configApp, lang));
 		}
 		return null;
 	}

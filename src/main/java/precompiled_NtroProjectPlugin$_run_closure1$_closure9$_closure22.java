@@ -31,8 +31,8 @@ implements GeneratedClosure {
     }
 
     public Object doCall(Object it) {
-        precompiled_NtroProjectPlugin$_run_closure1$_closure9$_closure22.configure(this, this.configApp.get());
-        return precompiled_NtroProjectPlugin$_run_closure1$_closure9$_closure22.args(this, new GStringImpl(new Object[]{this.uname.get()}, new String[]{"session=", ""}));
+        configure(this, this.configApp.get());
+        return args(this, new GStringImpl(new Object[]{this.uname.get()}, new String[]{"session=", ""}));
     }
 
     @Generated
@@ -66,10 +66,10 @@ implements GeneratedClosure {
     }
 
     private static Object configure(precompiled_NtroProjectPlugin$_run_closure1$_closure9$_closure22 receiver, Object config) {
-        CallSiteLinkage configure_linkage = (CallSiteLinkage)CallSiteLinkage.cells.get(0);
+        CallSiteLinkage configure_linkage = CallSiteLinkage.cells.get(0);
         if (configure_linkage == null) {
             try {
-                configure_linkage = CallSiteLinkage.keep(0, CallSiteLinkage.site((MethodHandle)precompiled_NtroProjectPlugin$_run_closure1$_closure9$_closure22.bootstrapHandle(), (Object)MethodHandles.lookup(), (Object)"invoke", precompiled_NtroProjectPlugin$_run_closure1$_closure9$_closure22.configureType(), (Object)"configure", (Object)2), null);
+                configure_linkage = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", configureType(), "configure", 2), null);
             }
             catch (LinkageError linkageError) {
                 configure_linkage = CallSiteLinkage.keep(0, null, linkageError);
@@ -84,10 +84,10 @@ implements GeneratedClosure {
     }
 
     private static MethodHandle bootstrapHandle() {
-        CallSiteLinkage bootstrapHandle_linkage = (CallSiteLinkage)CallSiteLinkage.cells.get(1);
+        CallSiteLinkage bootstrapHandle_linkage = CallSiteLinkage.cells.get(1);
         if (bootstrapHandle_linkage == null) {
             try {
-                bootstrapHandle_linkage = CallSiteLinkage.keep(1, (MethodHandle)MethodHandles.lookup().findStatic(IndyInterface.class, (String)"bootstrap", precompiled_NtroProjectPlugin$_run_closure1$_closure9$_closure22.bootstrapType()), null);
+                bootstrapHandle_linkage = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(IndyInterface.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 bootstrapHandle_linkage = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(ex));
@@ -106,21 +106,21 @@ implements GeneratedClosure {
         parameters[2] = MethodType.class;
         parameters[3] = String.class;
         parameters[4] = Integer.TYPE;
-        return MethodType.methodType(CallSite.class, (Class[])parameters);
+        return MethodType.methodType(CallSite.class, parameters);
     }
 
     private static MethodType configureType() {
         Class<?>[] parameters = new Class[2];
         parameters[0] = precompiled_NtroProjectPlugin$_run_closure1$_closure9$_closure22.class;
         parameters[1] = Object.class;
-        return MethodType.methodType(Object.class, (Class[])parameters);
+        return MethodType.methodType(Object.class, parameters);
     }
 
     private static Object args(precompiled_NtroProjectPlugin$_run_closure1$_closure9$_closure22 receiver, GString arguments) {
-        CallSiteLinkage args_linkage = (CallSiteLinkage)CallSiteLinkage.cells.get(2);
+        CallSiteLinkage args_linkage = CallSiteLinkage.cells.get(2);
         if (args_linkage == null) {
             try {
-                args_linkage = CallSiteLinkage.keep(2, CallSiteLinkage.site((MethodHandle)precompiled_NtroProjectPlugin$_run_closure1$_closure9$_closure22.bootstrapHandle(), (Object)MethodHandles.lookup(), (Object)"invoke", precompiled_NtroProjectPlugin$_run_closure1$_closure9$_closure22.argsType(), (Object)"args", (Object)2), null);
+                args_linkage = CallSiteLinkage.keep(2, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", argsType(), "args", 2), null);
             }
             catch (LinkageError linkageError) {
                 args_linkage = CallSiteLinkage.keep(2, null, linkageError);
@@ -138,7 +138,7 @@ implements GeneratedClosure {
         Class<?>[] parameters = new Class[2];
         parameters[0] = precompiled_NtroProjectPlugin$_run_closure1$_closure9$_closure22.class;
         parameters[1] = GString.class;
-        return MethodType.methodType(Object.class, (Class[])parameters);
+        return MethodType.methodType(Object.class, parameters);
     }
 
     // Lazily linked invokedynamic call sites, cached per cell index.

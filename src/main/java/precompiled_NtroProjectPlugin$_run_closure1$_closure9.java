@@ -32,13 +32,9 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure9 extends
    // Registers a JavaExec task named after the project and the capitalized user name.
    public Object doCall(Object unameValue) {
       Reference<Object> uname = new Reference<>(unameValue);
-      if (uname.get() instanceof String && ScriptBytecodeAdapter.compareGreaterThan(precompiled_NtroProjectPlugin$_run_closure1$_closure9.length(uname.get()), (Object)0)) {
-         precompiled_NtroProjectPlugin$_run_closure1$_closure9 unameTaskClosure = this;
-         Object taskName = precompiled_NtroProjectPlugin$_run_closure1$_closure9.plus(precompiled_NtroProjectPlugin$_run_closure1$_closure9.toUpperCase(precompiled_NtroProjectPlugin$_run_closure1$_closure9.substring3(uname.get(), 0, 1)), precompiled_NtroProjectPlugin$_run_closure1$_closure9.substringFrom(uname.get(), 1));
-         Map map = ScriptBytecodeAdapter.createMap((Object[])new Object[]{"dependsOn", "classes", "type", JavaExec.class});
-         GString gString = new GStringImpl(new Object[]{precompiled_NtroProjectPlugin$_run_closure1$_closure9.name(precompiled_NtroProjectPlugin$_run_closure1$_closure9.project(this)), taskName}, new String[]{"", "", ""});
-         precompiled_NtroProjectPlugin$_run_closure1$_closure9$_closure22 sessionArgsClosure = new precompiled_NtroProjectPlugin$_run_closure1$_closure9$_closure22(this, this.getThisObject(), this.configApp, uname);
-         return precompiled_NtroProjectPlugin$_run_closure1$_closure9.task(unameTaskClosure, map, gString, (Closure)sessionArgsClosure);
+      if (uname.get() instanceof String && ScriptBytecodeAdapter.compareGreaterThan(length(uname.get()), 0)) {
+         Object taskName = plus(toUpperCase(substringRange(uname.get(), 0, 1)), substringFrom(uname.get(), 1));
+         return task(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", "classes", "type", JavaExec.class}), new GStringImpl(new Object[]{name(project(this)), taskName}, new String[]{"", "", ""}), new precompiled_NtroProjectPlugin$_run_closure1$_closure9$_closure22(this, this.getThisObject(), this.configApp, uname));
       }
       return null;
    }
@@ -50,7 +46,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure9 extends
 
    protected MetaClass $getStaticMetaClass() {
       if (this.getClass() != precompiled_NtroProjectPlugin$_run_closure1$_closure9.class) {
-         return ScriptBytecodeAdapter.initMetaClass((Object) this);
+         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo classInfo = $staticClassInfo;
       if (classInfo == null) {
@@ -64,10 +60,10 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure9 extends
    }
 
    private static Object length(Object value) {
-      CallSiteLinkage length_linkage = (CallSiteLinkage)CallSiteLinkage.cells.get(0);
+      CallSiteLinkage length_linkage = CallSiteLinkage.cells.get(0);
       if (length_linkage == null) {
          try {
-            length_linkage = CallSiteLinkage.keep(0, CallSiteLinkage.site((MethodHandle)precompiled_NtroProjectPlugin$_run_closure1$_closure9.bootstrapHandle(), (Object)MethodHandles.lookup(), (Object)"invoke", precompiled_NtroProjectPlugin$_run_closure1$_closure9.objectToObjectType(), (Object)"length", (Object)0), null);
+            length_linkage = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectToObjectType(), "length", 0), null);
          }
          catch (LinkageError linkageError) {
             length_linkage = CallSiteLinkage.keep(0, null, linkageError);
@@ -82,10 +78,10 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure9 extends
    }
 
    private static MethodHandle bootstrapHandle() {
-      CallSiteLinkage bootstrapHandle_linkage = (CallSiteLinkage)CallSiteLinkage.cells.get(1);
+      CallSiteLinkage bootstrapHandle_linkage = CallSiteLinkage.cells.get(1);
       if (bootstrapHandle_linkage == null) {
          try {
-            bootstrapHandle_linkage = CallSiteLinkage.keep(1, (MethodHandle)MethodHandles.lookup().findStatic(IndyInterface.class, (String)"bootstrap", precompiled_NtroProjectPlugin$_run_closure1$_closure9.bootstrapType()), null);
+            bootstrapHandle_linkage = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(IndyInterface.class, "bootstrap", bootstrapType()), null);
          }
          catch (ReflectiveOperationException ex) {
             bootstrapHandle_linkage = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(ex));
@@ -104,20 +100,20 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure9 extends
       parameters[2] = MethodType.class;
       parameters[3] = String.class;
       parameters[4] = Integer.TYPE;
-      return MethodType.methodType(CallSite.class, (Class[])parameters);
+      return MethodType.methodType(CallSite.class, parameters);
    }
 
    private static MethodType objectToObjectType() {
       Class<?>[] parameters = new Class[1];
       parameters[0] = Object.class;
-      return MethodType.methodType(Object.class, (Class[])parameters);
+      return MethodType.methodType(Object.class, parameters);
    }
 
    private static Object plus(Object left, Object right) {
-      CallSiteLinkage plus_linkage = (CallSiteLinkage)CallSiteLinkage.cells.get(2);
+      CallSiteLinkage plus_linkage = CallSiteLinkage.cells.get(2);
       if (plus_linkage == null) {
          try {
-            plus_linkage = CallSiteLinkage.keep(2, CallSiteLinkage.site((MethodHandle)precompiled_NtroProjectPlugin$_run_closure1$_closure9.bootstrapHandle(), (Object)MethodHandles.lookup(), (Object)"invoke", precompiled_NtroProjectPlugin$_run_closure1$_closure9.plusType(), (Object)"plus", (Object)0), null);
+            plus_linkage = CallSiteLinkage.keep(2, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", plusType(), "plus", 0), null);
          }
          catch (LinkageError linkageError) {
             plus_linkage = CallSiteLinkage.keep(2, null, linkageError);
@@ -135,14 +131,14 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure9 extends
       Class<?>[] parameters = new Class[2];
       parameters[0] = Object.class;
       parameters[1] = Object.class;
-      return MethodType.methodType(Object.class, (Class[])parameters);
+      return MethodType.methodType(Object.class, parameters);
    }
 
    private static Object toUpperCase(Object value) {
-      CallSiteLinkage toUpperCase_linkage = (CallSiteLinkage)CallSiteLinkage.cells.get(3);
+      CallSiteLinkage toUpperCase_linkage = CallSiteLinkage.cells.get(3);
       if (toUpperCase_linkage == null) {
          try {
-            toUpperCase_linkage = CallSiteLinkage.keep(3, CallSiteLinkage.site((MethodHandle)precompiled_NtroProjectPlugin$_run_closure1$_closure9.bootstrapHandle(), (Object)MethodHandles.lookup(), (Object)"invoke", precompiled_NtroProjectPlugin$_run_closure1$_closure9.objectToObjectType(), (Object)"toUpperCase", (Object)0), null);
+            toUpperCase_linkage = CallSiteLinkage.keep(3, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectToObjectType(), "toUpperCase", 0), null);
          }
          catch (LinkageError linkageError) {
             toUpperCase_linkage = CallSiteLinkage.keep(3, null, linkageError);
@@ -156,37 +152,37 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure9 extends
       }
    }
 
-   private static Object substring3(Object value, int beginIndex, int endIndex) {
-      CallSiteLinkage substring3_linkage = (CallSiteLinkage)CallSiteLinkage.cells.get(4);
-      if (substring3_linkage == null) {
+   private static Object substringRange(Object value, int beginIndex, int endIndex) {
+      CallSiteLinkage substringRange_linkage = CallSiteLinkage.cells.get(4);
+      if (substringRange_linkage == null) {
          try {
-            substring3_linkage = CallSiteLinkage.keep(4, CallSiteLinkage.site((MethodHandle)precompiled_NtroProjectPlugin$_run_closure1$_closure9.bootstrapHandle(), (Object)MethodHandles.lookup(), (Object)"invoke", precompiled_NtroProjectPlugin$_run_closure1$_closure9.substring3Type(), (Object)"substring", (Object)0), null);
+            substringRange_linkage = CallSiteLinkage.keep(4, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", substringRangeType(), "substring", 0), null);
          }
          catch (LinkageError linkageError) {
-            substring3_linkage = CallSiteLinkage.keep(4, null, linkageError);
+            substringRange_linkage = CallSiteLinkage.keep(4, null, linkageError);
          }
       }
       try {
-         return (Object)((CallSite)substring3_linkage.get()).getTarget().invokeExact(value, beginIndex, endIndex);
+         return (Object)((CallSite)substringRange_linkage.get()).getTarget().invokeExact(value, beginIndex, endIndex);
       }
       catch (Throwable throwable) {
          throw CallSiteLinkage.pass(throwable);
       }
    }
 
-   private static MethodType substring3Type() {
+   private static MethodType substringRangeType() {
       Class<?>[] parameters = new Class[3];
       parameters[0] = Object.class;
       parameters[1] = Integer.TYPE;
       parameters[2] = Integer.TYPE;
-      return MethodType.methodType(Object.class, (Class[])parameters);
+      return MethodType.methodType(Object.class, parameters);
    }
 
    private static Object substringFrom(Object value, int beginIndex) {
-      CallSiteLinkage substringFrom_linkage = (CallSiteLinkage)CallSiteLinkage.cells.get(5);
+      CallSiteLinkage substringFrom_linkage = CallSiteLinkage.cells.get(5);
       if (substringFrom_linkage == null) {
          try {
-            substringFrom_linkage = CallSiteLinkage.keep(5, CallSiteLinkage.site((MethodHandle)precompiled_NtroProjectPlugin$_run_closure1$_closure9.bootstrapHandle(), (Object)MethodHandles.lookup(), (Object)"invoke", precompiled_NtroProjectPlugin$_run_closure1$_closure9.substringFromType(), (Object)"substring", (Object)0), null);
+            substringFrom_linkage = CallSiteLinkage.keep(5, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", substringFromType(), "substring", 0), null);
          }
          catch (LinkageError linkageError) {
             substringFrom_linkage = CallSiteLinkage.keep(5, null, linkageError);
@@ -204,14 +200,14 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure9 extends
       Class<?>[] parameters = new Class[2];
       parameters[0] = Object.class;
       parameters[1] = Integer.TYPE;
-      return MethodType.methodType(Object.class, (Class[])parameters);
+      return MethodType.methodType(Object.class, parameters);
    }
 
    private static Object task(precompiled_NtroProjectPlugin$_run_closure1$_closure9 receiver, Map options, GString taskName, Closure configureClosure) {
-      CallSiteLinkage task_linkage = (CallSiteLinkage)CallSiteLinkage.cells.get(6);
+      CallSiteLinkage task_linkage = CallSiteLinkage.cells.get(6);
       if (task_linkage == null) {
          try {
-            task_linkage = CallSiteLinkage.keep(6, CallSiteLinkage.site((MethodHandle)precompiled_NtroProjectPlugin$_run_closure1$_closure9.bootstrapHandle(), (Object)MethodHandles.lookup(), (Object)"invoke", precompiled_NtroProjectPlugin$_run_closure1$_closure9.taskType(), (Object)"task", (Object)2), null);
+            task_linkage = CallSiteLinkage.keep(6, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", taskType(), "task", 2), null);
          }
          catch (LinkageError linkageError) {
             task_linkage = CallSiteLinkage.keep(6, null, linkageError);
@@ -231,14 +227,14 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure9 extends
       parameters[1] = Map.class;
       parameters[2] = GString.class;
       parameters[3] = Closure.class;
-      return MethodType.methodType(Object.class, (Class[])parameters);
+      return MethodType.methodType(Object.class, parameters);
    }
 
    private static Object name(Object value) {
-      CallSiteLinkage name_linkage = (CallSiteLinkage)CallSiteLinkage.cells.get(7);
+      CallSiteLinkage name_linkage = CallSiteLinkage.cells.get(7);
       if (name_linkage == null) {
          try {
-            name_linkage = CallSiteLinkage.keep(7, CallSiteLinkage.site((MethodHandle)precompiled_NtroProjectPlugin$_run_closure1$_closure9.bootstrapHandle(), (Object)MethodHandles.lookup(), (Object)"getProperty", precompiled_NtroProjectPlugin$_run_closure1$_closure9.objectToObjectType(), (Object)"name", (Object)0), null);
+            name_linkage = CallSiteLinkage.keep(7, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", objectToObjectType(), "name", 0), null);
          }
          catch (LinkageError linkageError) {
             name_linkage = CallSiteLinkage.keep(7, null, linkageError);
@@ -253,10 +249,10 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure9 extends
    }
 
    private static Object project(precompiled_NtroProjectPlugin$_run_closure1$_closure9 receiver) {
-      CallSiteLinkage project_linkage = (CallSiteLinkage)CallSiteLinkage.cells.get(8);
+      CallSiteLinkage project_linkage = CallSiteLinkage.cells.get(8);
       if (project_linkage == null) {
          try {
-            project_linkage = CallSiteLinkage.keep(8, CallSiteLinkage.site((MethodHandle)precompiled_NtroProjectPlugin$_run_closure1$_closure9.bootstrapHandle(), (Object)MethodHandles.lookup(), (Object)"getProperty", precompiled_NtroProjectPlugin$_run_closure1$_closure9.projectType(), (Object)"project", (Object)8), null);
+            project_linkage = CallSiteLinkage.keep(8, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", projectType(), "project", 8), null);
          }
          catch (LinkageError linkageError) {
             project_linkage = CallSiteLinkage.keep(8, null, linkageError);
@@ -273,7 +269,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure9 extends
    private static MethodType projectType() {
       Class<?>[] parameters = new Class[1];
       parameters[0] = precompiled_NtroProjectPlugin$_run_closure1$_closure9.class;
-      return MethodType.methodType(Object.class, (Class[])parameters);
+      return MethodType.methodType(Object.class, parameters);
    }
 
    // Lazily linked invokedynamic call sites, cached per cell index.
@@ -300,7 +296,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure9 extends
             if (!CallSite.class.isInstance(result)) {
                throw new ClassCastException();
             }
-            if (!((CallSite)CallSite.class.cast(result)).getTarget().type().equals(arguments[2])) {
+            if (!CallSite.class.cast(result).getTarget().type().equals(arguments[2])) {
                throw new WrongMethodTypeException();
             }
             return result;
