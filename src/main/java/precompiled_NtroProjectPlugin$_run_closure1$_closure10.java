@@ -23,8 +23,7 @@ public final class precompiled_NtroProjectPlugin$_run_closure1$_closure10 extend
    }
 
    public Object doCall(Object it) {
-      precompiled_NtroProjectPlugin$_run_closure1$_closure10$_closure23 doLastBody = new precompiled_NtroProjectPlugin$_run_closure1$_closure10$_closure23(this, this.getThisObject());
-      return callDoLast(this, doLastBody);
+      return callDoLast(this, new precompiled_NtroProjectPlugin$_run_closure1$_closure10$_closure23(this, this.getThisObject()));
    }
 
    @Generated
