@@ -32,35 +32,35 @@ public class NtroProjectPluginExtension implements Serializable, GroovyObject {
 	private List<String> localDependencies = new ArrayList<>();
 
 	/**
-	 * Ntro application which this project belongs to
+	 * main class of the application, run by the task named after the project
 	 */
 	@Getter
 	@Setter
 	private String appClass;
 	
 	/**
-	 * Client class to integrate with
+	 * main class of the client, run by the task {@code <project>Client}
 	 */
 	@Getter
 	@Setter
 	private String clientClass;
 	
 	/**
-	 * Server class to integrate with
+	 * main class of the server, run by the task {@code <project>Serveur}
 	 */
 	@Getter
 	@Setter
 	private String serverClass;
 
 	/**
-	 * List of languages to publish the headers of this project for.
+	 * languages to run the application in, one task each
 	 */
 	@Getter
 	@Setter
 	private List<String> languages = new ArrayList<>();
 
 	/**
-	 * users to generate publish for
+	 * users to run the application and the client as, one task each
 	 */
 	@Getter
 	@Setter
